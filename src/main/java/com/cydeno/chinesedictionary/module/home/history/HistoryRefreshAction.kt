@@ -1,0 +1,10 @@
+package com.cydeno.chinesedictionary.module.home.history
+
+/**
+ * Wraps the fragment's refresh so it can serve as a no-argument callback.
+ */
+class HistoryRefreshAction(private val fragment: HistoryFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.refresh()
+    }
+}

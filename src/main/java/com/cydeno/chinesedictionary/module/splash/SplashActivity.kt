@@ -1,0 +1,101 @@
+package com.cydeno.chinesedictionary.module.splash
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.module.AhzySplashActivity
+import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.topon.TopOnGlobalCallBack
+import com.cydeno.chinesedictionary.R
+import com.cydeno.chinesedictionary.module.main.MainActivity
+import com.cydeno.chinesedictionary.module.splash.guide.GuideFragment
+import preferences.SharePreferenceUtils
+import statusbar.StatusBarUtil
+import java.util.Timer
+import java.util.TimerTask
+
+class SplashActivity :
+    AhzySplashActivity() {
+
+    override val layoutId: Int
+        get() = R.layout.activity_splash
+    override val splashId: String
+        get() = "YOUR_TOPON_SPLASH_PLACEMENT_ID"
+    override val adConfigs: List<AhzySplashActivity.AdConfig>
+        get() = adConfigList
+
+    var progressBar: ProgressBar? = null
+    var progress = 0
+    val adConfigList: List<AhzySplashActivity.AdConfig> = listOf(
+        AhzySplashActivity.AdConfig(arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        AhzySplashActivity.AdConfig(arrayOf("YOUR_TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
+    )
+    val timer = Timer()
+    var read = true
+    val progressTask: TimerTask = SplashTimerTask()
+
+    inner class SplashTimerTask : TimerTask() {
+        @SuppressLint("SetTextI18n")
+        override fun run() {
+            // Timer runs on a background thread, so progress and read are only touched on the UI
+            // thread.
+            runOnUiThread {
+                progress++
+                if (progress == 100) {
+                    // read lets the timer trigger onJumpData once; both the timer and the task are
+                    // cancelled before jumping.
+                    if (read) {
+                        read = false
+                        timer.cancel()
+                        progressTask.cancel()
+                        onJumpData()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onJumpData() {
+        super.onJumpData()
+        // With skipJump set, nothing is started but the activity still finishes.
+        if (!skipJump) {
+            // The guide is shown once, and only while the splash ad option is on
+            if (AdOptionUtil.isAdOpen("splash_ad") && !SharePreferenceUtils.getBoolean(this, "guide_show", false)) {
+                // Stored before navigating so the guide is not shown on the next launch.
+                SharePreferenceUtils.putValue(this, "guide_show", true).commit()
+                // progress set to 100 means the next tick makes it 101, so the == 100 check can't
+                // trigger a second jump.
+                progress = 100
+                read = true
+                IntentStarter(this).startFragment(GuideFragment::class.java)
+            } else {
+                progress = 100
+                read = true
+                val starter = IntentStarter(this)
+                // Reuses an existing MainActivity and clears activities above it instead of
+                // stacking a new one.
+                starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                starter.startActivity(MainActivity::class.java, null)
+            }
+        }
+
+        finish()
+    }
+
+    override fun initView() {
+        super.initView()
+        progressBar = findViewById<ProgressBar>(R.id.progress)
+        // Ticks every 50 ms from 0, so progress reaches 100 after 100 ticks, about 5 seconds, and
+        // then the jump runs.
+        timer.schedule(progressTask, 0, 50)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
+    }
+
+}

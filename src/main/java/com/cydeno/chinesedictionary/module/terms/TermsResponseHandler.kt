@@ -1,0 +1,27 @@
+package com.cydeno.chinesedictionary.module.terms
+
+import androidx.lifecycle.MutableLiveData
+
+import com.cydeno.chinesedictionary.data.bean.ShowApi
+
+import logging.Logger
+
+class TermsResponseHandler(
+    private val viewModel: TermsViewModel
+) {
+    fun handle(api: ShowApi?) {
+        Logger.setTag("TermsViewModel")
+        Logger.info("API response: $api")
+        // A null response is only logged; termsList and termsDetail keep their previous values.
+        if (api != null) {
+            // setValue must run on the main thread. termsList gets a one-element list holding the
+            // body.
+            viewModel.termsList.setValue(listOf(api.showapi_res_body))
+            // Exposed as read-only LiveData, so it is written through its mutable type
+            (viewModel.termsDetail as MutableLiveData<Any?>).setValue(api.showapi_res_body)
+        } else {
+            Logger.setTag("TermsViewModel")
+            Logger.error("No data returned from API")
+        }
+    }
+}
