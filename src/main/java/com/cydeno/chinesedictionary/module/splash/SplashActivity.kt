@@ -11,7 +11,7 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.cydeno.chinesedictionary.R
 import com.cydeno.chinesedictionary.module.main.MainActivity
 import com.cydeno.chinesedictionary.module.splash.guide.GuideFragment
-import preferences.SharePreferenceUtils
+import com.rainy.ktx.SpKtx
 import statusbar.StatusBarUtil
 import java.util.Timer
 import java.util.TimerTask
@@ -27,6 +27,7 @@ class SplashActivity :
         get() = adConfigList
 
     var progressBar: ProgressBar? = null
+    @set:JvmName("setProgressValue") // android-all also holds the hidden Activity.setProgress(int)
     var progress = 0
     val adConfigList: List<AhzySplashActivity.AdConfig> = listOf(
         AhzySplashActivity.AdConfig(arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
@@ -62,9 +63,9 @@ class SplashActivity :
         // With skipJump set, nothing is started but the activity still finishes.
         if (!skipJump) {
             // The guide is shown once, and only while the splash ad option is on
-            if (AdOptionUtil.isAdOpen("splash_ad") && !SharePreferenceUtils.getBoolean(this, "guide_show", false)) {
+            if (AdOptionUtil.isAdOpen("splash_ad") && !SpKtx.spUtil.preferences.getBoolean("guide_show", false)) {
                 // Stored before navigating so the guide is not shown on the next launch.
-                SharePreferenceUtils.putValue(this, "guide_show", true).commit()
+                SpKtx.spUtil.editor.putBoolean("guide_show", true).commit()
                 // progress set to 100 means the next tick makes it 101, so the == 100 check can't
                 // trigger a second jump.
                 progress = 100

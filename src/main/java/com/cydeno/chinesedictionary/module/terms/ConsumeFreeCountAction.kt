@@ -12,7 +12,7 @@ class ConsumeFreeCountAction(
         // The stored count and the LiveData count both become the old value minus one, e.g. 3
         // becomes 2.
         val newCount = fragment.viewModel.freeCount.value!!.minus(1)
-        SpKtx.spUtils.editor.putInt("FREE_GENERATED1", newCount).apply()
+        SpKtx.spUtil.editor.putInt("FREE_GENERATED1", newCount).apply()
         fragment.viewModel.freeCount.value = fragment.viewModel.freeCount.value!!.minus(1)
         dialog.dismiss()
         // The search runs only after the dialog is dismissed.

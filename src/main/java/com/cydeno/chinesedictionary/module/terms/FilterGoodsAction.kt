@@ -1,7 +1,6 @@
 package com.cydeno.chinesedictionary.module.terms
 
 import com.ahzy.common.data.bean.GoodInfo
-import kotlin.text.j
 
 class FilterGoodsAction(private val model: TermsViewModel) {
     suspend operator fun invoke(goods: List<GoodInfo>?) {
@@ -9,7 +8,7 @@ class FilterGoodsAction(private val model: TermsViewModel) {
         goods ?: return
         // There is no break, so when several goods match, the last one wins.
         for (good in goods) {
-            if (good.memberType.j()) {
+            if (good.memberType.isBlank()) {
                 model.goodInfo.value = good
             }
         }

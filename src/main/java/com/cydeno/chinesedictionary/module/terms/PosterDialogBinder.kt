@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.graphics.Paint
 import com.cydeno.chinesedictionary.databinding.DialogPosterBinding
 import com.rainy.dialog.CommonBindDialog
+import listener.PairArgClickListener
 import span.TextSpanUtils
 
 class PosterDialogBinder(
@@ -46,7 +47,7 @@ class PosterDialogBinder(
                     text=text)
             )
 
-            dialogVip.setOnClickListener(androidx.navigation.ui.b_2(2, fragment, dialog))
+            dialogVip.setOnClickListener(PairArgClickListener(2, fragment, dialog))
         }
     }
 }

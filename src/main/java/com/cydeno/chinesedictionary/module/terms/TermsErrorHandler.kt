@@ -1,13 +1,13 @@
 package com.cydeno.chinesedictionary.module.terms
 
-import logging.Logger
+import log.Logger
 
 class TermsErrorHandler {
     /**
      * Failures are only logged, and neither LiveData is updated.
      */
     fun handle(e: Throwable) {
-        Logger.setTag("TermsViewModel")
+        Logger.tag("TermsViewModel")
         Logger.error("API call failed: $e")
     }
 }

@@ -16,7 +16,7 @@ class TermsFragment : MYBaseFragment<FragmentTermsBinding, TermsViewModel>() {
     override fun showTitleBar(): Boolean = false
 
     override val viewModel: TermsViewModel by viewModel()
-    private val vipViewModel: VipViewModel by viewModel()
+    val vipViewModel: VipViewModel by viewModel()
 
     override fun onViewReady(contentView: View, savedInstanceState: Bundle?) {
         super.onViewReady(contentView, savedInstanceState)
@@ -28,9 +28,9 @@ class TermsFragment : MYBaseFragment<FragmentTermsBinding, TermsViewModel>() {
 
         val model = viewModel
         // Success and error handlers are attached to the returned coroutine after the load starts.
-        val loadCoroutine = BaseViewModel.execute(model, TermsLoadAction(model, null))
-        Coroutine.onSuccess(loadCoroutine, TermsLoadedAction(model, null))
-        Coroutine.onError(loadCoroutine, ErrorHandlerAction(null))
+        val loadCoroutine = model.execute { LoadGoodGroupsAction(model)() }
+        loadCoroutine.onSuccess { FilterGoodsAction(model)(it) }
+        loadCoroutine.onError { ErrorHandlerAction()(it) }
 
         // A null detail leaves the title unchanged.
         viewModel.termsDetail.observe(this, Observer { detail ->
@@ -71,9 +71,9 @@ class TermsFragment : MYBaseFragment<FragmentTermsBinding, TermsViewModel>() {
                 return
             }
             val model = viewModel
-            val searchCoroutine = BaseViewModel.execute(model, TermsSearchAction(model, searchTerms, null))
-            Coroutine.onSuccess(searchCoroutine, TermsResponseHandler(model, null))
-            Coroutine.onError(searchCoroutine, TermsErrorHandler(null))
+            val searchCoroutine = model.execute { FetchTermsAction(model, searchTerms)() }
+            searchCoroutine.onSuccess { TermsResponseHandler(model).handle(it) }
+            searchCoroutine.onError { TermsErrorHandler().handle(it) }
             // Set after the search is started, which switches the views to the loading state.
             viewModel.isLoading.value = true
 

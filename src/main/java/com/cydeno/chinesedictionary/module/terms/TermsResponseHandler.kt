@@ -3,15 +3,16 @@ package com.cydeno.chinesedictionary.module.terms
 import androidx.lifecycle.MutableLiveData
 
 import com.cydeno.chinesedictionary.data.bean.ShowApi
+import com.cydeno.chinesedictionary.data.bean.TermsDetail
 
-import logging.Logger
+import log.Logger
 
 class TermsResponseHandler(
     private val viewModel: TermsViewModel
 ) {
-    fun handle(api: ShowApi?) {
-        Logger.setTag("TermsViewModel")
-        Logger.info("API response: $api")
+    fun handle(api: ShowApi<TermsDetail>?) {
+        Logger.tag("TermsViewModel")
+        Logger.log("API response: $api")
         // A null response is only logged; termsList and termsDetail keep their previous values.
         if (api != null) {
             // setValue must run on the main thread. termsList gets a one-element list holding the
@@ -20,7 +21,7 @@ class TermsResponseHandler(
             // Exposed as read-only LiveData, so it is written through its mutable type
             (viewModel.termsDetail as MutableLiveData<Any?>).setValue(api.showapi_res_body)
         } else {
-            Logger.setTag("TermsViewModel")
+            Logger.tag("TermsViewModel")
             Logger.error("No data returned from API")
         }
     }

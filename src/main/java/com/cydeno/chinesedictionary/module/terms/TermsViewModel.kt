@@ -3,9 +3,9 @@ package com.cydeno.chinesedictionary.module.terms
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import api.TermsApi
-import com.ahzy.common.CommonSdk
+import com.ahzy.common.CommonManager
 import com.ahzy.common.data.bean.GoodInfo
-import com.ahzy.common.util.ConfigUtil
+import com.ahzy.common.util.StoreUtil
 import com.cydeno.chinesedictionary.data.bean.TermsDetail
 import com.cydeno.chinesedictionary.module.base.MYBaseViewModel
 import com.rainy.ktx.SpKtx
@@ -23,7 +23,7 @@ class TermsViewModel(
 
     val termsDetail = MutableLiveData<TermsDetail>()
     //免费次数
-    val freeCount = MutableLiveData(SpKtx.spUtils.sp.getInt("FREE_GENERATED1", 3))
+    val freeCount = MutableLiveData(SpKtx.spUtil.preferences.getInt("FREE_GENERATED1", 3))
 
     //套餐信息
     val goodInfo = MutableLiveData<GoodInfo>()
@@ -35,7 +35,7 @@ class TermsViewModel(
      */
     suspend fun loadGoodGroups(): List<GoodInfo> {
         val planId = runCatching {
-            val planJson = ConfigUtil.getConfigValue("gravity_ad_plan_good_group_json")
+            val planJson = StoreUtil.getString("gravity_ad_plan_good_group_json")
                 ?: return@runCatching null
             // the account JSON is always null here, so the plan lookup yields null
             val accountJson: JSONObject? = null
@@ -44,6 +44,6 @@ class TermsViewModel(
             }
         }.getOrNull()
         // toMutableList returns a new list.
-        return CommonSdk.fetchGoodList(planId, "BUY_DURATION").toMutableList()
+        return CommonManager.getGoodInfoList(planId, "BUY_DURATION").toMutableList()
     }
 }

@@ -5,10 +5,10 @@ import android.view.View
 import com.google.gson.Gson
 import com.cydeno.chinesedictionary.databinding.FragmentHanZiResultBinding
 import com.cydeno.chinesedictionary.module.base.MYBaseFragment
-import ext.ToastUtil
+import statusbar.StatusBarUtil
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.WindowStyleUtil
+import toast.ToastUtils
 
 class HanZiResultFragment : MYBaseFragment<FragmentHanZiResultBinding, HanZiResultViewModel>() {
     override val viewModel: HanZiResultViewModel by viewModel()
@@ -17,8 +17,8 @@ class HanZiResultFragment : MYBaseFragment<FragmentHanZiResultBinding, HanZiResu
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        WindowStyleUtil.styleWindow(requireActivity())
-        WindowStyleUtil.styleDecor(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         binding.page = this@HanZiResultFragment
         binding.viewModel = viewModel
         // Lets the layout's LiveData bindings update with this fragment's lifecycle.
@@ -30,7 +30,7 @@ class HanZiResultFragment : MYBaseFragment<FragmentHanZiResultBinding, HanZiResu
             // active.
             viewModel.hanzi.value = it
         } ?: run {
-            ToastUtil.show(this@HanZiResultFragment, "汉字参数为空")
+            ToastUtils.showToast(this@HanZiResultFragment, "汉字参数为空")
         }
         // hanzi starts as an empty string, not null, so without an argument the query still runs
         // with "". The else branch runs only when null is posted.
@@ -43,7 +43,7 @@ class HanZiResultFragment : MYBaseFragment<FragmentHanZiResultBinding, HanZiResu
                 Logger.tag("HanZiResultFragment")
                 Logger.debug("汉字查询成功1：${Gson().toJson(viewModel.wordDetail.value)}")
             } else {
-                ToastUtil.show(this@HanZiResultFragment, "汉字查询失败")
+                ToastUtils.showToast(this@HanZiResultFragment, "汉字查询失败")
             }
         }
     }

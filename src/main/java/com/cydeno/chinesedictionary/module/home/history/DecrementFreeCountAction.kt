@@ -12,9 +12,9 @@ class DecrementFreeCountAction(
         // so they stay equal, e.g. 3 becomes 2 in each.
         SpKtx.spUtil.editor.putInt(
             "FREE_GENERATED",
-            fragment.getViewModel().freeGeneratedCount.value!!.dec()
+            fragment.viewModel.freeGeneratedCount.value!!.dec()
         ).apply()
-        fragment.getViewModel().freeGeneratedCount.value = fragment.getViewModel().freeGeneratedCount.value!!.dec()
+        fragment.viewModel.freeGeneratedCount.value = fragment.viewModel.freeGeneratedCount.value!!.dec()
         dialog.dismiss()
         // Runs the date query only after the count is spent and the dialog is closed.
         fragment.queryByDate()

@@ -1,10 +1,11 @@
 package com.cydeno.chinesedictionary.module.home.history
 
-import hint.HintUtil
+import android.widget.Toast
+import com.rainy.utils.ShowToastAction
 
 /**
  * The throwable is ignored, and only a generic error hint is shown.
  */
 suspend fun HistoryErrorHandler(e: Throwable) {
-    HintUtil.error()
+    ShowToastAction(Toast.LENGTH_SHORT)()
 }

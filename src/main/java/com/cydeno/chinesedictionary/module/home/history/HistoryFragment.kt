@@ -12,7 +12,7 @@ import com.cydeno.chinesedictionary.databinding.FragmentHistoryBinding
 import com.cydeno.chinesedictionary.module.base.MYBaseFragment
 import com.cydeno.chinesedictionary.module.mine.vip.VipViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 
 /**
  * Shows the history list for today, or for a month and day picked through the two dialogs.
@@ -20,24 +20,23 @@ import statusbar.StatusBarHelper
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
     private val historyViewModel by viewModel<HistoryViewModel>()
-    private val vipViewModel by viewModel<VipViewModel>()
+    val vipViewModel by viewModel<VipViewModel>()
 
     companion object {
         // FunctionObserver runs its function for this type and for every other type alike.
         const val HISTORY_TYPE = 0
     }
 
-    public override fun getViewModel(): HistoryViewModel {
-        return historyViewModel
-    }
+    override val viewModel: HistoryViewModel
+        get() = historyViewModel
 
     override fun isAdEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         binding.page = this
         binding.viewModel = historyViewModel
@@ -49,7 +48,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
-                com.google.gson.internal.l(),
+                null,
                 null
             ) {
                 override fun getLayoutId(): Int = R.layout.item_history
@@ -66,7 +65,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // Runs after the observer is registered, so the result reaches the adapter.
         historyViewModel.fetchHistoryList()
 
-        showAd("inters_ad_history") {}
+        showInterstitialAd("inters_ad_history") {}
     }
 
     // 历史数据变化时刷新列表

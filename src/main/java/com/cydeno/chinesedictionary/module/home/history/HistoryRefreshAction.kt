@@ -5,6 +5,6 @@ package com.cydeno.chinesedictionary.module.home.history
  */
 class HistoryRefreshAction(private val fragment: HistoryFragment) : () -> Unit {
     override fun invoke() {
-        fragment.refresh()
+        fragment.viewModel.fetchHistoryList()
     }
 }

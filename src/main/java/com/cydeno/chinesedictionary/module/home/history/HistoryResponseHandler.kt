@@ -5,7 +5,7 @@ import com.cydeno.chinesedictionary.data.bean.HistoryResponse
 import com.cydeno.chinesedictionary.data.bean.ShowApi
 import log.Logger
 
-suspend fun HistoryResponseHandler(model: HistoryViewModel, it: ShowApi?) {
+suspend fun HistoryResponseHandler(model: HistoryViewModel, it: ShowApi<HistoryResponse>?) {
     it?.let {
         // Throws if the body is null or not a HistoryResponse.
         model.historyList.value = (it.showapi_res_body as HistoryResponse).list

@@ -3,7 +3,7 @@ package com.cydeno.chinesedictionary.module.splash.guide
 import android.os.Bundle
 import com.cydeno.chinesedictionary.databinding.FragmentGuideBinding
 import com.cydeno.chinesedictionary.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {

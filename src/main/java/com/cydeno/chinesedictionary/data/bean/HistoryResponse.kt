@@ -1,0 +1,3 @@
+package com.cydeno.chinesedictionary.data.bean
+
+data class HistoryResponse(val list: List<HistoryDetail>?)

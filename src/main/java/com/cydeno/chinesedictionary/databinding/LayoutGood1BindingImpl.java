@@ -1,0 +1,14 @@
+package com.cydeno.chinesedictionary.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for layout_good1, which has nothing to bind. */
+public class LayoutGood1BindingImpl extends UnboundLayoutBinding {
+  public LayoutGood1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,16 @@
+package com.ahzy.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+/** Stand-in for the ahzy base library's list helpers. */
+object ListHelper {
+
+    /** Items are the same, and unchanged, when they are equal. */
+    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+    }
+}
