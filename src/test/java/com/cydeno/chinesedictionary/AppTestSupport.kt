@@ -1,10 +1,17 @@
 package com.cydeno.chinesedictionary
 
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.ahzy.common.CommonManager
+import com.cydeno.chinesedictionary.module.main.MainActivity
+import com.rainy.dialog.CommonBindDialog
 import dictserver.DictionaryServer
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -25,6 +32,7 @@ abstract class AppTestSupport {
     @After
     fun stopAll() {
         server.stop()
+        CommonManager.isVip = false
         stopKoin()
     }
 
@@ -46,5 +54,20 @@ abstract class AppTestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
+    }
+
+    /** Starts MainActivity and opens its tab index (0 home, 1 terms, 2 history). */
+    fun openTab(index: Int): Fragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tabHost.currentTab = index
+        settle()
+        return main.supportFragmentManager.findFragmentByTag(main.binding.tabHost.currentTabTag)!!
+    }
+
+    /** The binding of the dialog the fragment shows, or null when none is showing. */
+    fun <B : ViewDataBinding> shownDialog(fragment: Fragment): B? {
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
+            .lastOrNull { it.dialog?.isShowing == true } ?: return null
+        return DataBindingUtil.getBinding(dialog.requireView())
     }
 }
