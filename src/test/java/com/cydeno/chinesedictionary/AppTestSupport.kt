@@ -20,7 +20,7 @@ import java.time.Duration
  * Koin, which the Application starts for each test, afterwards.
  */
 abstract class AppTestSupport {
-    private lateinit var server: DictionaryServer
+    protected lateinit var server: DictionaryServer
 
     @Before
     fun startServer() {
@@ -64,10 +64,10 @@ abstract class AppTestSupport {
         return main.supportFragmentManager.findFragmentByTag(main.binding.tabHost.currentTabTag)!!
     }
 
-    /** The binding of the dialog the fragment shows, or null when none is showing. */
-    fun <B : ViewDataBinding> shownDialog(fragment: Fragment): B? {
-        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
-            .lastOrNull { it.dialog?.isShowing == true } ?: return null
-        return DataBindingUtil.getBinding(dialog.requireView())
-    }
+    /** The binding of the B dialog the fragment shows, or null when none is showing. */
+    inline fun <reified B : ViewDataBinding> shownDialog(fragment: Fragment): B? =
+        fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
+            .filter { it.dialog?.isShowing == true }
+            .map { DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) }
+            .filterIsInstance<B>().lastOrNull()
 }

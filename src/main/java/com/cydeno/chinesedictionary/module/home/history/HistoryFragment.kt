@@ -65,6 +65,11 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // Runs after the observer is registered, so the result reaches the adapter.
         historyViewModel.fetchHistoryList()
 
+        // 加载商品信息
+        historyViewModel.execute { HistoryLoadCoroutine(historyViewModel) }
+            .onSuccess { HistoryGoodInfoFilter(historyViewModel, it) }
+            .onError { HistoryErrorHandler(it) }
+
         showInterstitialAd("inters_ad_history") {}
     }
 
