@@ -3,8 +3,6 @@ package com.cydeno.chinesedictionary.module.terms
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.Coroutine
 import com.cydeno.chinesedictionary.databinding.FragmentTermsBinding
 import com.cydeno.chinesedictionary.module.base.MYBaseFragment
 import com.cydeno.chinesedictionary.module.mine.vip.VipViewModel

@@ -5,9 +5,9 @@ import android.view.View
 import com.google.gson.Gson
 import com.cydeno.chinesedictionary.databinding.FragmentHanZiResultBinding
 import com.cydeno.chinesedictionary.module.base.MYBaseFragment
-import statusbar.StatusBarUtil
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 import toast.ToastUtils
 
 class HanZiResultFragment : MYBaseFragment<FragmentHanZiResultBinding, HanZiResultViewModel>() {

@@ -1,7 +1,7 @@
 package com.cydeno.chinesedictionary.module.home.history
 
 /**
- * Wraps the fragment's refresh so it can serve as a no-argument callback.
+ * Wraps the reload of today's list so it can serve as a no-argument callback.
  */
 class HistoryRefreshAction(private val fragment: HistoryFragment) : () -> Unit {
     override fun invoke() {
