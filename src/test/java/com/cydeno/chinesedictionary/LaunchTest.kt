@@ -45,4 +45,16 @@ class LaunchTest : AppTestSupport() {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, next.flags)
     }
+
+    @Test
+    fun leavingTheSplashBeforeTheJumpStopsItsTimer() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        settle()
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        val progress = controller.get().progress
+        settle(500)
+        assertEquals(progress, controller.get().progress)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
 }

@@ -76,7 +76,7 @@ class TermsTest : AppTestSupport() {
         val fragment = openTab(1) as TermsFragment
         search(fragment, "一心一意")
         val poster = shownDialog<DialogPosterBinding>(fragment)!!
-        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, poster.watchTv.paint.flags)
+        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, poster.watchTv.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG)
         poster.dialogWatchReward.performClick()
         settle()
         assertEquals("免费次数已用完", ShadowToast.getTextOfLatestToast())

@@ -99,4 +99,10 @@ class SplashActivity :
         StatusBarUtil.setLightMode(this)
     }
 
+    // The timer is released with the screen, however it is left (jump, ad callback or back).
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
 }

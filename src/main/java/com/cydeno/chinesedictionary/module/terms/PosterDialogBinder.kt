@@ -23,9 +23,8 @@ class PosterDialogBinder(
             // dialog.
             goodInfo = fragment.viewModel.goodInfo.value
             if (fragment.viewModel.freeCount.value!! <= 0) {
-                // Assigning flags replaces all other paint flags rather than adding the
-                // strike-through.
-                watchTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // The strike-through is added to the paint's other flags.
+                watchTv.paint.flags = watchTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             dialogReward.run {
                 TextSpanUtils.setPartColor(

@@ -3,6 +3,7 @@ package com.cydeno.chinesedictionary.module.terms
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.cydeno.chinesedictionary.data.bean.TermsDetail
 import com.cydeno.chinesedictionary.databinding.FragmentTermsBinding
 import com.cydeno.chinesedictionary.module.base.MYBaseFragment
 import com.cydeno.chinesedictionary.module.mine.vip.VipViewModel
@@ -15,6 +16,9 @@ class TermsFragment : MYBaseFragment<FragmentTermsBinding, TermsViewModel>() {
 
     override val viewModel: TermsViewModel by viewModel()
     val vipViewModel: VipViewModel by viewModel()
+
+    // One observer for every search: observing it again with the same owner adds none.
+    private val showDetail = Observer<TermsDetail?>(ShowTermsDetailAction(this))
 
     override fun onViewReady(contentView: View, savedInstanceState: Bundle?) {
         super.onViewReady(contentView, savedInstanceState)
@@ -75,8 +79,7 @@ class TermsFragment : MYBaseFragment<FragmentTermsBinding, TermsViewModel>() {
             // Set after the search is started, which switches the views to the loading state.
             viewModel.isLoading.value = true
 
-        val showDetail = ShowTermsDetailAction(this)
-        viewModel.termsDetail.observe(this, Observer { showDetail(it) })
+        viewModel.termsDetail.observe(this, showDetail)
 
     }
 

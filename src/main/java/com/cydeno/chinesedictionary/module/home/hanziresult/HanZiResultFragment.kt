@@ -31,9 +31,10 @@ class HanZiResultFragment : MYBaseFragment<FragmentHanZiResultBinding, HanZiResu
             viewModel.hanzi.value = it
         } ?: run {
             ToastUtils.showToast(this@HanZiResultFragment, "汉字参数为空")
+            return
         }
-        // hanzi starts as an empty string, not null, so without an argument the query still runs
-        // with "". The else branch runs only when null is posted.
+        // Without an argument nothing is observed, so no query runs with the initial "". The else
+        // branch runs only when null is posted.
         viewModel.hanzi.observe(this@HanZiResultFragment) {
             if (it != null) {
                 viewModel.wordApi()

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import api.WordApi
 import com.cydeno.chinesedictionary.data.bean.WordsDetail
 import com.cydeno.chinesedictionary.module.base.MYBaseViewModel
+import toast.ToastUtils
 
 /**
  * 汉字查询结果 viewModel
@@ -48,7 +49,7 @@ class HanZiResultViewModel(
             it?.let { wordsDetails.value = listOf(it.showapi_res_body) }
             it?.let { wordDetail.value = it.showapi_res_body }
         }
-        // Failures are ignored, so previous results stay in place.
-        coroutine.onError { }
+        // A failure is toasted; previous results stay in place.
+        coroutine.onError { ToastUtils.show(app, "汉字查询失败") }
     }
 }

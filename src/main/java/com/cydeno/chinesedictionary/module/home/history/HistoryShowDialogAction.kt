@@ -29,7 +29,7 @@ class HistoryShowDialogAction(private val fragment: HistoryFragment) : () -> Uni
                 binding.goodInfo = fragment.viewModel.goodInfo.value
                 // Strike through the watch text when no free uses remain
                 if (fragment.viewModel.freeGeneratedCount.value!! <= 0) {
-                    binding.watchTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.watchTv.paint.flags = binding.watchTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
                 TextSpanUtils.setPartColor(
                     binding.dialogReward,

@@ -2,6 +2,7 @@ package com.cydeno.chinesedictionary.module.splash.guide
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.cydeno.chinesedictionary.`R$drawable`
 import com.cydeno.chinesedictionary.module.base.MYBaseViewModel
 
 /**
@@ -13,5 +14,5 @@ class GuideViewModel(app: Application) : MYBaseViewModel(app) {
     val pageIndex: MutableLiveData<Int> = MutableLiveData(0)
 
     // Initial label resource id
-    val labelRes: MutableLiveData<Int> = MutableLiveData(2131166242)
+    val labelRes: MutableLiveData<Int> = MutableLiveData(`R$drawable`.splash1)
 }
