@@ -1,6 +1,5 @@
 package com.cydeno.chinesedictionary.module.terms
 
-import com.cydeno.chinesedictionary.databinding.FragmentTermsBinding
 import com.rainy.dialog.bindDialog
 
 class ShowPosterDialogAction(
@@ -9,7 +8,7 @@ class ShowPosterDialogAction(
 
     override fun invoke() {
         // The text is taken now, so edits made while the dialog is open are not seen.
-        val text = (fragment.binding as FragmentTermsBinding).etSearchTerms.text.toString()
+        val text = fragment.binding.etSearchTerms.text.toString()
         bindDialog(DialogConfigurer(fragment, text)).show(fragment)
     }
 }

@@ -1,7 +1,6 @@
 package com.cydeno.chinesedictionary.module.terms
 
 import com.cydeno.chinesedictionary.data.bean.TermsDetail
-import com.cydeno.chinesedictionary.databinding.FragmentTermsBinding
 
 class ShowTermsDetailAction(
     private val fragment: TermsFragment
@@ -14,12 +13,12 @@ class ShowTermsDetailAction(
             // neither leaves both views unchanged.
             when {
                 it.isIdiom() -> {
-                    (fragment.binding as FragmentTermsBinding).tvExplainTitle.text = it.cidian_explain
-                    (fragment.binding as FragmentTermsBinding).tvExplainTitle1.text = ""
+                    fragment.binding.tvExplainTitle.text = it.cidian_explain
+                    fragment.binding.tvExplainTitle1.text = ""
                 }
                 it.isWord() -> {
-                    (fragment.binding as FragmentTermsBinding).tvExplainTitle.text = it.cidian_explain
-                    (fragment.binding as FragmentTermsBinding).tvExplainTitle1.text = it.detail_explain
+                    fragment.binding.tvExplainTitle.text = it.cidian_explain
+                    fragment.binding.tvExplainTitle1.text = it.detail_explain
                 }
             }
         }

@@ -28,10 +28,9 @@ class TermsFragment : MYBaseFragment<FragmentTermsBinding, TermsViewModel>() {
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
 
-        val model = viewModel
         // Success and error handlers are attached to the returned coroutine after the load starts.
-        val loadCoroutine = model.execute { LoadGoodGroupsAction(model)() }
-        loadCoroutine.onSuccess { FilterGoodsAction(model)(it) }
+        val loadCoroutine = viewModel.execute { LoadGoodGroupsAction(viewModel)() }
+        loadCoroutine.onSuccess { FilterGoodsAction(viewModel)(it) }
         loadCoroutine.onError { ErrorHandlerAction()(it) }
 
         // A null detail leaves the title unchanged.
@@ -72,9 +71,8 @@ class TermsFragment : MYBaseFragment<FragmentTermsBinding, TermsViewModel>() {
                 binding.etSearchTerms.error = "请输入至少两个汉字"
                 return
             }
-            val model = viewModel
-            val searchCoroutine = model.execute { FetchTermsAction(model, searchTerms)() }
-            searchCoroutine.onSuccess { TermsResponseHandler(model).handle(it) }
+            val searchCoroutine = viewModel.execute { FetchTermsAction(viewModel, searchTerms)() }
+            searchCoroutine.onSuccess { TermsResponseHandler(viewModel).handle(it) }
             searchCoroutine.onError { TermsErrorHandler().handle(it) }
             // Set after the search is started, which switches the views to the loading state.
             viewModel.isLoading.value = true

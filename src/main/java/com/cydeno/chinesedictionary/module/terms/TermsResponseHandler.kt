@@ -1,7 +1,5 @@
 package com.cydeno.chinesedictionary.module.terms
 
-import androidx.lifecycle.MutableLiveData
-
 import com.cydeno.chinesedictionary.data.bean.ShowApi
 import com.cydeno.chinesedictionary.data.bean.TermsDetail
 
@@ -18,8 +16,7 @@ class TermsResponseHandler(
             // setValue must run on the main thread. termsList gets a one-element list holding the
             // body.
             viewModel.termsList.setValue(listOf(api.showapi_res_body))
-            // Exposed as read-only LiveData, so it is written through its mutable type
-            (viewModel.termsDetail as MutableLiveData<Any?>).setValue(api.showapi_res_body)
+            viewModel.termsDetail.setValue(api.showapi_res_body)
         } else {
             Logger.tag("TermsViewModel")
             Logger.error("No data returned from API")
