@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.cydeno.chinesedictionary.BR
 import com.cydeno.chinesedictionary.R
 import com.cydeno.chinesedictionary.data.bean.HistoryDetail
 import com.cydeno.chinesedictionary.databinding.FragmentHistoryBinding
@@ -44,7 +45,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             adapter = object : CommonAdapter<HistoryDetail>(
-                27,
+                BR.viewModel,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
