@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-//Аннотация-маркер для методов, доступна во время выполнения
+// Marker annotation for methods, kept at run time
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
