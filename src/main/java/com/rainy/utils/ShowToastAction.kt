@@ -9,10 +9,10 @@ class ShowToastAction(
     private val duration: Int
 ) : () -> Unit {
 
-    private val into: String
+    private val message: String
         get() = "商品组加载失败"
 
     override fun invoke() {
-        Toast.makeText(ContextHolder.context, into, duration).show()
+        Toast.makeText(ContextHolder.context, message, duration).show()
     }
 }

@@ -34,21 +34,21 @@ class SplashActivity :
         AhzySplashActivity.AdConfig(arrayOf("YOUR_TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
     )
     val timer = Timer()
-    var read = true
+    var canJump = true
     val progressTask: TimerTask = SplashTimerTask()
 
     inner class SplashTimerTask : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
-            // Timer runs on a background thread, so progress and read are only touched on the UI
+            // Timer runs on a background thread, so progress and canJump are only touched on the UI
             // thread.
             runOnUiThread {
                 progress++
                 if (progress == 100) {
-                    // read lets the timer trigger onJumpData once; both the timer and the task are
+                    // canJump lets the timer trigger onJumpData once; both the timer and the task are
                     // cancelled before jumping.
-                    if (read) {
-                        read = false
+                    if (canJump) {
+                        canJump = false
                         timer.cancel()
                         progressTask.cancel()
                         onJumpData()
@@ -69,11 +69,11 @@ class SplashActivity :
                 // progress set to 100 means the next tick makes it 101, so the == 100 check can't
                 // trigger a second jump.
                 progress = 100
-                read = true
+                canJump = true
                 IntentStarter(this).startFragment(GuideFragment::class.java)
             } else {
                 progress = 100
-                read = true
+                canJump = true
                 val starter = IntentStarter(this)
                 // Reuses an existing MainActivity and clears activities above it instead of
                 // stacking a new one.

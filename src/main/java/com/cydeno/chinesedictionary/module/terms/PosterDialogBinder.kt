@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.graphics.Paint
 import com.cydeno.chinesedictionary.databinding.DialogPosterBinding
 import com.rainy.dialog.CommonBindDialog
-import listener.PairArgClickListener
+import listener.VipClickListener
 import span.TextSpanUtils
 
 class PosterDialogBinder(
@@ -46,7 +46,7 @@ class PosterDialogBinder(
                     text=text)
             )
 
-            dialogVip.setOnClickListener(PairArgClickListener(2, fragment, dialog))
+            dialogVip.setOnClickListener(VipClickListener(fragment, dialog))
         }
     }
 }

@@ -2,11 +2,10 @@ package com.cydeno.chinesedictionary.module.home.history
 
 import android.app.Dialog
 import android.graphics.Paint
-import com.ahzy.common.module.main.TripleArgClickListener
 import com.cydeno.chinesedictionary.R
 import com.cydeno.chinesedictionary.databinding.DialogPosterBinding
 import com.rainy.dialog.bindDialog
-import listener.PairArgClickListener
+import listener.VipClickListener
 import span.TextSpanUtils
 
 /**
@@ -40,9 +39,9 @@ class HistoryShowDialogAction(private val fragment: HistoryFragment) : () -> Uni
                 TextSpanUtils.setPartColor(binding.dialogVipTv, "开通永久会员", "永久会员", "#FFEE4C5C")
                 binding.dialogClean.setOnClickListener { dialog.dismiss() }
                 binding.dialogWatchReward.setOnClickListener(
-                    TripleArgClickListener(2, fragment, dialog, this@bindDialog)
+                    HistoryRewardClickListener(fragment, dialog, this@bindDialog)
                 )
-                binding.dialogVip.setOnClickListener(PairArgClickListener(2, fragment, dialog))
+                binding.dialogVip.setOnClickListener(VipClickListener(fragment, dialog))
             }
         }.show(fragment)
     }

@@ -16,8 +16,7 @@ import toast.ToastUtils
  * The poster dialog's VIP button: closes the poster dialog and opens the pay dialog for the good
  * the fragment shows, WeChat (index 0) or Alipay (index 1).
  */
-class PairArgClickListener(
-    private val type: Int,
+class VipClickListener(
     private val fragment: Fragment,
     private val dialog: Dialog
 ) : View.OnClickListener {

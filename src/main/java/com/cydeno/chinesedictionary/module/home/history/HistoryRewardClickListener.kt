@@ -1,9 +1,7 @@
-package com.ahzy.common.module.main
+package com.cydeno.chinesedictionary.module.home.history
 
 import android.app.Dialog
 import android.view.View
-import com.cydeno.chinesedictionary.module.home.history.DecrementFreeCountAction
-import com.cydeno.chinesedictionary.module.home.history.HistoryFragment
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtils
 
@@ -11,8 +9,7 @@ import toast.ToastUtils
  * The history poster dialog's watch button: with free uses left, the reward ad spends one and runs
  * the date query (DecrementFreeCountAction).
  */
-class TripleArgClickListener(
-    private val type: Int,
+class HistoryRewardClickListener(
     private val fragment: HistoryFragment,
     private val dialog: Dialog?,
     private val bindDialog: CommonBindDialog<*>
